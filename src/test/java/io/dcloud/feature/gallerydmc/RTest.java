@@ -22,9 +22,9 @@ public class RTest {
         Resources res = context.getResources();
         int count = 0;
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            String name = type.getSimpleName();
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName();
                 assertEquals(name + "/" + field.getName(), res.getResourceName(id).split(":")[1]);
                 if (name.equals("string")) {
                     assertFalse(res.getString(id).isEmpty());
