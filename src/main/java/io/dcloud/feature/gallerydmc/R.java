@@ -1,11 +1,9 @@
 package io.dcloud.feature.gallerydmc;
 
-/** R class */
 public final class R {
 
     private R() {}
 
-    /** string */
     public static final class string {
 
         public static final int dcloud_gallery_library_name = 2131361831;
@@ -47,7 +45,6 @@ public final class R {
         private string() {}
     }
 
-    /** xml */
     public static final class xml {
 
         public static final int dcloud_gallery_file_dmc_paths = 2131558401;
@@ -55,7 +52,6 @@ public final class R {
         private xml() {}
     }
 
-    /** drawable */
     public static final class drawable {
 
         public static final int dcloud_gallery_default_image = 2131099779;
@@ -77,7 +73,6 @@ public final class R {
         private drawable() {}
     }
 
-    /** id */
     public static final class id {
 
         public static final int mask_view = 2131165329;
@@ -137,7 +132,6 @@ public final class R {
         private id() {}
     }
 
-    /** color */
     public static final class color {
 
         public static final int default_text_color = 2130968616;
@@ -145,7 +139,6 @@ public final class R {
         private color() {}
     }
 
-    /** layout */
     public static final class layout {
 
         public static final int dcloud_gallery_preview_fragment_item =
